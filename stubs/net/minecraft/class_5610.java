@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ModelPartData (class_5610): the tree of named parts and their transforms.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_5610 {
+	private final class_5603 transform;
+	private final Map<String, class_5610> children = new LinkedHashMap<>();
+
+	class_5610(class_5603 transform) { this.transform = transform; }
+
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+		class_5610 child = new class_5610(transform);
+		children.put(name, child);
+		return child;
+	}
+
+	class_630 bake() {
+		Map<String, class_630> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		class_630 part = new class_630(List.of(), parts);
+		part.defaultTransform = transform;
+		part.method_41923();
+		return part;
+	}
+}
