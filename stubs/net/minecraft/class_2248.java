@@ -4,7 +4,7 @@ package net.minecraft;
 import com.google.common.collect.ImmutableList;
 
 public class class_2248 extends class_4970 implements class_1935 {
-	private final class_2680 defaultState = new class_2680();
+	private final class_2680 defaultState = new class_2680(this);
 	class_1792 item;
 
 	public class_2248(class_4970.class_2251 settings) { super(settings); }
