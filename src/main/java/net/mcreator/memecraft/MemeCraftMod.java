@@ -23,7 +23,6 @@ import org.slf4j.LoggerFactory;
 
 public class MemeCraftMod implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MemeCraftMod.class);
-	public static final String MODID = "meme_craft";
 
 	@Override
 	public void onInitialize() {
