@@ -45,13 +45,11 @@ public class MemeCraftMod implements ModInitializer {
 	}
 
 	private static void tick() {
-		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
+		List<Runnable> actions = new ArrayList<>();
+		workQueue.removeIf(work -> {
 			work.setValue(work.getValue() - 1);
-			if (work.getValue() <= 0)
-				actions.add(work);
+			return work.getValue() <= 0 && actions.add(work.getKey());
 		});
-		workQueue.removeAll(actions);
-		actions.forEach(e -> e.getKey().run());
+		actions.forEach(Runnable::run);
 	}
 }
