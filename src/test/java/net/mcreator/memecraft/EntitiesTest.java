@@ -83,6 +83,12 @@ class EntitiesTest {
 		cat.method_18800(0.1, 0, 0);
 		cat.method_5773();
 		assertEquals(class_2960.method_60654("meme_craft:oiawalk"), world.sounds.get(0).sound().id());
+		cat.method_5773();
+		assertEquals(1, world.sounds.size());
+		for (int i = 0; i < 120; i++)
+			world.method_8503().tick();
+		cat.method_5773();
+		assertEquals(2, world.sounds.size());
 
 		OiaCatEntity clientCat = new OiaCatEntity(MemeCraftModEntities.OIA_CAT, new class_1937(true));
 		clientCat.method_18800(0, 0, 0.1);

@@ -1,5 +1,9 @@
 package net.mcreator.memecraft.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.memecraft.MemeCraftMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -11,11 +15,12 @@ import net.minecraft.class_7923;
 
 public class OiaCatOnEntityTickUpdateProcedure {
 	public static boolean eventResult = true;
+	private static final Set<class_1297> WALKING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity.method_18798().method_10216() != 0 || entity.method_18798().method_10215() != 0) {
+		if ((entity.method_18798().method_10216() != 0 || entity.method_18798().method_10215() != 0) && WALKING.add(entity)) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -25,6 +30,7 @@ public class OiaCatOnEntityTickUpdateProcedure {
 				}
 			}
 			MemeCraftMod.queueServerWork(120, () -> {
+				WALKING.remove(entity);
 			});
 		}
 	}
