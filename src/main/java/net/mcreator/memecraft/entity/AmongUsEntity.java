@@ -71,7 +71,7 @@ public class AmongUsEntity extends class_1588 {
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
 		if (damagesource.method_49708(class_8111.field_42335))
 			return false;
-		if ((Object) damagesource.method_5526() instanceof class_1665)
+		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		return super.method_64397(level, damagesource, amount);
 	}
