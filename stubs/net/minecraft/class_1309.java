@@ -28,7 +28,6 @@ public abstract class class_1309 extends class_1297 {
 		method_18799(new class_243(movement.x() * speed, movement.y() * speed, movement.z() * speed));
 	}
 	public void method_29242(boolean flutter) {}
-	public class_1799 method_5998(class_1268 hand) { return class_1799.field_8037; }
 	protected void method_6099(class_3218 world, class_1282 source, boolean causedByPlayer) {}
 
 	@Override
